@@ -3,7 +3,7 @@ set -e
 npm ci
 java -jar /usr/share/java/ivy.jar -warn -retrieve 'build/lib/[organisation]-[artifact].[ext]'
 C=node_modules/@capacitor/android/capacitor/src/main
-B=build
+B=build R= P=
 CP=$(printf %s: $B/lib/*.jar)
 for f in $B/lib/*.aar; do
   d=${f%.aar}; unzip -qo $f -d $d
